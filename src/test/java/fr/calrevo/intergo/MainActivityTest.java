@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launchOpensBundledWebApp() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        assertEquals("http://localhost",
+                shadowOf(Robolectric.setupActivity(MainActivity.class).getBridge().getWebView()).getLastLoadedUrl());
     }
 }
