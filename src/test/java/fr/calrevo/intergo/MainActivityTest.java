@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchOpensBundledWebApp() {
-        assertEquals("http://localhost",
-                shadowOf(Robolectric.setupActivity(MainActivity.class).getBridge().getWebView()).getLastLoadedUrl());
+    public void launcherOpensBundledWebApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(),
+                activity.getPackageManager().getLaunchIntentForPackage("fr.calrevo.intergo").getComponent());
+        assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
